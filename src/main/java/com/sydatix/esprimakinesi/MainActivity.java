@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
         // in the TextView. Several jokes appear more than once here and in the adds below. Each
         // copy is its own list entry, so a duplicated joke is proportionally more likely to be
         // picked.
-        String[] airports={"Almanya’da Almanlar yaşıyorsa Sakarya’da sakarlar mı yaşar?",
+        String[] espriler={"Almanya’da Almanlar yaşıyorsa Sakarya’da sakarlar mı yaşar?",
                 "File çorap aldım.\n \n-File niye aldın? Kendine alsaydın ya..",
                 "Abi sana Sıla’nın selamı var.\n \n-Hangi Sıla?\n-Gayri Safi Milli Hasıla",
                 "Taşımasuyla neden değirmen dönmez?\n \n-Çünkü Taşımasu bir japon kızıdır.",
@@ -252,7 +252,7 @@ public class MainActivity extends AppCompatActivity {
         liste = new ArrayList<String>();
         // Array entries come first, in array order, and the appended jokes follow them. The final
         // size is the array length plus the number of add calls.
-        liste.addAll(Arrays.asList(airports));
+        liste.addAll(Arrays.asList(espriler));
         liste.add("Cerenin sana selamı var.\n-Hangi cerenin \n\n-Tencerenin");
         liste.add("En hızlı sayı hangisidir? \n-10 Niye? \n\n-Onun arabası var...");
         liste.add("Cemin sana selamı var. \n-Hangi cemin? \n\n-Sivilcemin");
