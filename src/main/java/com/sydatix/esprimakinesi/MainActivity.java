@@ -346,7 +346,7 @@ public class MainActivity extends AppCompatActivity {
         // entries it yields 0 to 299. nextInt throws IllegalArgumentException when n is 0, which
         // cannot happen here because onCreate always adds entries. If the list could ever become
         // empty, this line would throw.
-        String secim = liste.get(randomGenerator.nextInt((liste.size())));
+        String secim = liste.get(randomGenerator.nextInt(liste.size()));
         // Replaces the previous text entirely. Embedded newlines in the joke are shown as line
         // breaks.
         textView.setText(secim);
